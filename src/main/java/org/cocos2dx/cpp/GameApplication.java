@@ -10,6 +10,6 @@ public class GameApplication extends Application {
 	}
 
 	public static boolean isPushNotificationEnable() {
-		return _instance.getSharedPreferences("Cocos2dxPrefsFile", 0).getBoolean("push_notification", true);
+		return _instance.getSharedPreferences("Cocos2dxPrefsFile", MODE_PRIVATE).getBoolean("push_notification", true);
 	}
 }
